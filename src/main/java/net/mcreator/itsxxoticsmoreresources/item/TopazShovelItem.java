@@ -1,0 +1,55 @@
+package net.mcreator.itsxxoticsmoreresources.item;
+
+import net.mcreator.itsxxoticsmoreresources.ItsxxoticsMoreResourcesModElements;
+import net.mcreator.itsxxoticsmoreresources.itemgroup.ItsxxoticresourcesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ItsxxoticsMoreResourcesModElements.ModElement.Tag
+public class TopazShovelItem extends ItsxxoticsMoreResourcesModElements.ModElement {
+	/**
+	 * Forge injects the item registered as topaz_shovel; null before registration or if the ids
+	 * differ.
+	 */
+	@ObjectHolder("itsxxotics_more_resources:topaz_shovel")
+	public static final Item block = null;
+	public TopazShovelItem(ItsxxoticsMoreResourcesModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is called.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 391;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 6;
+			}
+
+			public Ingredient func_200924_f() {
+				// Topaz tools return the shared Ingredient.field_193370_a instead of a gem stack
+				// as the ruby tools do.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItsxxoticresourcesItemGroup.tab)) {
+		}.setRegistryName("topaz_shovel"));
+	}
+}
