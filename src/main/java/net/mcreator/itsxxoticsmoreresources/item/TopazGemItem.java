@@ -1,0 +1,20 @@
+package net.mcreator.itsxxoticsmoreresources.item;
+
+import net.mcreator.itsxxoticsmoreresources.ItsxxoticsMoreResourcesModElements;
+import net.mcreator.itsxxoticsmoreresources.itemgroup.ItsxxoticresourcesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ItsxxoticsMoreResourcesModElements.ModElement.Tag
+public class TopazGemItem extends ItsxxoticsMoreResourcesModElements.ModElement {
+	@ObjectHolder("itsxxotics_more_resources:topaz_gem")
+	public static final Item block = null;
+	public TopazGemItem(ItsxxoticsMoreResourcesModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItsxxoticresourcesItemGroup.tab)).setRegistryName("topaz_gem"));
+	}
+}
