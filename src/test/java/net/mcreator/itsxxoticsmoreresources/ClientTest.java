@@ -84,10 +84,11 @@ class ClientTest {
 	}
 
 	@Test
-	void nothingRepairsTopazTools() {
-		for (String tool : new String[]{"sword", "pickaxe", "axe", "shovel", "hoe"})
-			for (Item repair : ForgeRegistries.ITEMS.getValues())
-				assertFalse(repairs("topaz_" + tool, repair), tool + " by " + repair.getRegistryName());
+	void topazRepairsTopazTools() {
+		for (String tool : new String[]{"sword", "pickaxe", "axe", "shovel", "hoe"}) {
+			assertTrue(repairs("topaz_" + tool, item("topaz_gem")), tool);
+			assertFalse(repairs("topaz_" + tool, item("ruby_gem")), tool);
+		}
 	}
 
 	@Test

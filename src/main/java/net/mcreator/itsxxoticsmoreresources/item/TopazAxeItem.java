@@ -5,6 +5,7 @@ import net.mcreator.itsxxoticsmoreresources.itemgroup.ItsxxoticresourcesItemGrou
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -45,9 +46,8 @@ public class TopazAxeItem extends ItsxxoticsMoreResourcesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Topaz tools return the shared Ingredient.field_193370_a instead of a gem stack
-				// as the ruby tools do.
-				return Ingredient.field_193370_a;
+				// Repairs with TopazGemItem.block, read on each call.
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItsxxoticresourcesItemGroup.tab)) {
 		}.setRegistryName("topaz_axe"));

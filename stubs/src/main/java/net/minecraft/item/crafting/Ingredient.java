@@ -2,7 +2,6 @@
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -10,8 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	/** The empty ingredient: it matches nothing. */
-	public static final Ingredient field_193370_a = new Ingredient(Collections.emptySet());
 	private final Set<Item> items;
 
 	private Ingredient(Set<Item> items) {
