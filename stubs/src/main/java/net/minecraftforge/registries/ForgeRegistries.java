@@ -1,4 +1,4 @@
-/* Stand-in for Forge 1.16.5's ForgeRegistries (not Forge): the game's sounds that it has are registered here. */
+/* Stand-in for Forge 1.16.5's ForgeRegistries (not Forge): the game's sounds that the mod names are registered here. */
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;
@@ -12,8 +12,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
-		for (String sound : new String[]{"block.anvil.hit", "block.basalt.place", "block.chain.place", "item.armor.equip_generic",
-				"item.armor.equip_iron", "item.armor.equip_diamond"})
+		for (String sound : new String[]{"block.anvil.hit", "block.basalt.place", "block.chain.place"})
 			SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation(sound)));
 	}
 }
