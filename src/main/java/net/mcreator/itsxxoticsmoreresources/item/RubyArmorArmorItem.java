@@ -54,7 +54,7 @@ public class RubyArmorArmorItem extends ItsxxoticsMoreResourcesModElements.ModEl
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.chain.place"));
 			}
 
@@ -62,7 +62,7 @@ public class RubyArmorArmorItem extends ItsxxoticsMoreResourcesModElements.ModEl
 				// This is built on each call, so RubyGemItem.block is read when asked for, not
 				// when the material is made.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(RubyGemItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(RubyGemItem.block, 1)});
 			}
 
 			// Client-only, so server code must not call it.

@@ -54,7 +54,7 @@ public class RubyAxeItem extends ItsxxoticsMoreResourcesModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Built per call, so RubyGemItem.block is read once its holder has been filled.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(RubyGemItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(RubyGemItem.block, 1)});
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ItsxxoticresourcesItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -54,7 +54,7 @@ public class RubySteelArmorArmorItem extends ItsxxoticsMoreResourcesModElements.
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
@@ -62,7 +62,7 @@ public class RubySteelArmorArmorItem extends ItsxxoticsMoreResourcesModElements.
 				// This is built on each call, so RubySteelItem.block is read when asked for, not
 				// when the material is made.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(RubySteelItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(RubySteelItem.block, 1)});
 			}
 
 			// Client-only, so server code must not call it.

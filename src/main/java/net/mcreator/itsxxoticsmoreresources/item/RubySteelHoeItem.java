@@ -54,7 +54,7 @@ public class RubySteelHoeItem extends ItsxxoticsMoreResourcesModElements.ModElem
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Built per call, so RubySteelItem.block is read once its holder has been filled.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(RubySteelItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(RubySteelItem.block, 1)});
 			}
 		}, 0, 16f, new Item.Properties().func_200916_a(ItsxxoticresourcesItemGroup.tab)) {
 		}.setRegistryName("ruby_steel_hoe"));

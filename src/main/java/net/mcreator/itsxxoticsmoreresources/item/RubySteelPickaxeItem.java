@@ -48,7 +48,7 @@ public class RubySteelPickaxeItem extends ItsxxoticsMoreResourcesModElements.Mod
 			public Ingredient func_200924_f() {
 				// Read on every call, so it sees RubySteelItem.block once Forge has filled that
 				// field.
-				return Ingredient.func_193369_a(new ItemStack(RubySteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubySteelItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItsxxoticresourcesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ruby_steel_pickaxe"));

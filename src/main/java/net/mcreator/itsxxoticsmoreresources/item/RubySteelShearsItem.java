@@ -32,7 +32,7 @@ public class RubySteelShearsItem extends ItsxxoticsMoreResourcesModElements.ModE
 
 					@Override
 					public float func_150893_a(ItemStack stack, BlockState state) {
-						return (float) 15;
+						return 15f;
 					}
 				}.setRegistryName("ruby_steel_shears"));
 	}

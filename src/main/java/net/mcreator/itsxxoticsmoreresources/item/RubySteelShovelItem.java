@@ -48,7 +48,7 @@ public class RubySteelShovelItem extends ItsxxoticsMoreResourcesModElements.ModE
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so RubySteelItem.block is read after registration rather
 				// than at construction.
-				return Ingredient.func_193369_a(new ItemStack(RubySteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubySteelItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItsxxoticresourcesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ruby_steel_shovel"));

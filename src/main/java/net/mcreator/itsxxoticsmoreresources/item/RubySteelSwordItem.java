@@ -48,7 +48,7 @@ public class RubySteelSwordItem extends ItsxxoticsMoreResourcesModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so RubySteelItem.block is read after registration rather
 				// than at construction.
-				return Ingredient.func_193369_a(new ItemStack(RubySteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubySteelItem.block, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(ItsxxoticresourcesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ruby_steel_sword"));

@@ -47,7 +47,7 @@ public class RubySwordItem extends ItsxxoticsMoreResourcesModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repairs with RubyGemItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItsxxoticresourcesItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

@@ -56,12 +56,12 @@ public class TopazArmorItem extends ItsxxoticsMoreResourcesModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft"; the registry lookup runs
 				// on every call.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.basalt.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, 1));
 			}
 
 			// Client-only, so server-side code cannot call this.

@@ -47,7 +47,7 @@ public class TopazAxeItem extends ItsxxoticsMoreResourcesModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repairs with TopazGemItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItsxxoticresourcesItemGroup.tab)) {
 		}.setRegistryName("topaz_axe"));

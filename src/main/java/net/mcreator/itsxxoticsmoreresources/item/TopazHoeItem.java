@@ -47,9 +47,9 @@ public class TopazHoeItem extends ItsxxoticsMoreResourcesModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repairs with TopazGemItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, 1));
 			}
-		}, (int) 0, -1f, new Item.Properties().func_200916_a(ItsxxoticresourcesItemGroup.tab)) {
+		}, 0, -1f, new Item.Properties().func_200916_a(ItsxxoticresourcesItemGroup.tab)) {
 		}.setRegistryName("topaz_hoe"));
 	}
 }

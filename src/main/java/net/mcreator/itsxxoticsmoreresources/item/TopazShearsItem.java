@@ -32,7 +32,7 @@ public class TopazShearsItem extends ItsxxoticsMoreResourcesModElements.ModEleme
 
 					@Override
 					public float func_150893_a(ItemStack stack, BlockState state) {
-						return (float) 7;
+						return 7f;
 					}
 				}.setRegistryName("topaz_shears"));
 	}

@@ -20,7 +20,7 @@ public class ItsxxoticresourcesItemGroup extends ItsxxoticsMoreResourcesModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyGemItem.block, (int) (1));
+				return new ItemStack(RubyGemItem.block, 1);
 			}
 		};
 	}
