@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod as the client loads it, one test a job. */
+/** The mod as the client loads it. */
 class ClientTest {
 	private static Launcher.ModClassLoader loader;
 
